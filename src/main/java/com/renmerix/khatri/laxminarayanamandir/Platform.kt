@@ -1,0 +1,8 @@
+package com.renmerix.khatri.laxminarayanamandir
+
+/**
+ * Implemented per target; name is what Greeting.greet shows.
+ */
+interface Platform {
+    val name: String
+}

@@ -1,0 +1,5 @@
+package com.renmerix.khatri.laxminarayanamandir;
+
+public final class R {
+    private R() {}
+}

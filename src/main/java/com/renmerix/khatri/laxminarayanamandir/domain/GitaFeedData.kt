@@ -1,0 +1,10 @@
+package com.renmerix.khatri.laxminarayanamandir.domain
+
+import com.renmerix.khatri.laxminarayanamandir.data.model.GitaChapterContent
+
+interface GitaFeedData {
+    /**
+     * Receives a fetched list of Gita chapter contents.
+     */
+    fun onGitaFeedData(feedData: List<GitaChapterContent>)
+}
