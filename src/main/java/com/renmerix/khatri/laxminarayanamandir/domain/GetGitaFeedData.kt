@@ -16,13 +16,16 @@ private const val STATUS_OK: String = "ok"
 
 private const val STATUS_KO: String = "ko"
 
+const val FEED_URL_PROPERTY = "gita.feed.url"
+
 class GetGitaFeedData constructor() {
 
     /**
      * Fetch errors reach the caller through onFailure rather than being thrown.
      */
     suspend fun invokeGetGitaEntry(
-        feedUrl: String = " https://bhagavadgitaapi.in/",
+        // The system property FEED_URL_PROPERTY points the feed at another server.
+        feedUrl: String = System.getProperty(FEED_URL_PROPERTY, " https://bhagavadgitaapi.in/"),
         onSuccess: (feed: List<GitaChapterContent>) -> Unit,
         onFailure: (exception: Exception) -> Unit,
     ) {

@@ -1,6 +1,3 @@
 package com.renmerix.khatri.laxminarayanamandir.platform
 
-/**
- * Common replacement for Android's Parcelable.
- */
-expect interface LNPlatformParcelable
+actual typealias LNPlatformParcelable = android.os.Parcelable

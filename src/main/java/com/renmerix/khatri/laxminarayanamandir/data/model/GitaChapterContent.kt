@@ -2,6 +2,7 @@ package com.renmerix.khatri.laxminarayanamandir.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -36,7 +37,7 @@ data class GitaChapterContent(
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            // Written inline with no class name, so the reader must call GitaContent.CREATOR
+            // Written inline with no class name, so the reader must call GitaContent's creator
             // directly rather than readParcelable.
             meaning.writeToParcel(parcel, flags)
         }
@@ -69,8 +70,8 @@ data class GitaChapterContent(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) null else GitaContent.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() != 0) GitaContent.CREATOR.createFromParcel(parcel) else null,
+                if (parcel.readInt() == 0) null else parcelableCreator<GitaContent>().createFromParcel(parcel),
+                if (parcel.readInt() != 0) parcelableCreator<GitaContent>().createFromParcel(parcel) else null,
                 parcel.readInt() != 0
             )
         }

@@ -49,7 +49,7 @@ private const val TAG = "HomeContent"
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HomeContent(
-    selected: MutableState<HinduGodContent?>,
+    selected: MutableState<HinduGodContent>,
     items: List<HinduGodContent>?,
     coroutineScope: CoroutineScope,
     bottomSheetScaffoldState: BottomSheetScaffoldState,

@@ -73,4 +73,8 @@ class LNFeedViewModel : BaseViewModel(), GitaFeedData {
             _gitaFeed = items.toMutableList()
         }
     }
+
+    override fun onFailure(exception: Exception) {
+        Logger.e(TAG, "onFailure | $exception")
+    }
 }

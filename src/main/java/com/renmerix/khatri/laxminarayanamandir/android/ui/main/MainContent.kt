@@ -96,26 +96,26 @@ private fun MainScreenNavigationConfigurations(
             // sheet opened on one screen is the same sheet on the others.
             HomeContent(
                 selected = selected,
-                feeds = feeds,
+                items = feeds,
                 coroutineScope = coroutineScope,
                 bottomSheetScaffoldState = bottomSheetScaffoldState,
-                onLoadHinduBhagwan = onOpenEntry,
+                onOpenEntry = onOpenEntry,
             )
         }
         // The Mandir and Search screens read the same map instance, so entries added to it appear
         // on both.
         composable(BottomNavigationScreens.Mandir.route) {
             HinduContent(
-                lmnContent = lmnContent,
+                map = lmnContent,
                 onOpenEntry = onOpenEntry,
             )
         }
         composable(BottomNavigationScreens.Gita.route) {
             GitaContent(
-                selectedChapter = selectedGitaChapter,
-                gitaChapters = gitaChapters,
+                selected = selectedGitaChapter,
+                list = gitaChapters,
                 coroutineScope = coroutineScope,
-                basicBottomSheetScaffoldState = bottomSheetScaffoldState,
+                bottomSheetScaffoldState = bottomSheetScaffoldState,
                 onOpenEntry = onOpenEntry,
             )
         }
@@ -127,10 +127,10 @@ private fun MainScreenNavigationConfigurations(
         }
         composable(BottomNavigationScreens.Search.route) {
             SearchContent(
-                lnmContent = lmnContent,
+                map = lmnContent,
                 coroutineScope = coroutineScope,
                 bottomSheetScaffoldState = bottomSheetScaffoldState,
-                onLoadHinduBhagwan = onOpenEntry,
+                onOpenEntry = onOpenEntry,
                 shareAsWikiLink = shareAsWikiLink,
             )
         }

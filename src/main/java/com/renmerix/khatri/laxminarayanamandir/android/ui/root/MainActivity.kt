@@ -11,7 +11,6 @@ import com.renmerix.khatri.laxminarayanamandir.android.R
 import com.renmerix.khatri.laxminarayanamandir.android.ui.home.LNFeedViewModel
 import com.renmerix.khatri.laxminarayanamandir.android.ui.main.MainScreen
 import com.renmerix.khatri.laxminarayanamandir.android.ui.theme.LaxmiNarayanaTheme
-import com.renmerix.khatri.laxminarayanamandir.data.model.GitaChapterContent
 import com.renmerix.khatri.laxminarayanamandir.data.model.HinduGodContent
 import com.renmerix.khatri.laxminarayanamandir.data.model.LNMContent
 
@@ -39,20 +38,20 @@ class MainActivity : ComponentActivity() {
 
                 // Both god lists receive the same value.
                 MainScreen(
-                    authorsHinduGods = allFollowedHinduGods,
-                    allHinduGods = allFollowedHinduGods,
-                    ssAllFeed = gitaFeed,
-                    ssUser = LNMontent,
-                    onUpdateCheck = { post -> onUpdateBookmark(post) },
-                    onUpdateShared = { post -> shareAsLink(post) },
-                    onUpdateWikiShare = { post -> shareAsWikiLink(post) },
-                    onUpdateOpen = { post -> openEntry(post) }
+                    feeds = allFollowedHinduGods,
+                    bookmarks = allFollowedHinduGods,
+                    gitaChapters = gitaFeed,
+                    lnmContent = LNMontent,
+                    onUpdateBookmark = { post -> onUpdateBookmark(post) },
+                    onShareAsLink = { post -> shareAsLink(post) },
+                    onShareAsWikiLink = { post -> shareAsWikiLink(post) },
+                    onOpenEntry = { post -> openEntry(post) }
                 )
             }
         }
     }
 
-    private fun addToBookmarks(item: GitaChapterContent) {
+    private fun addToBookmarks(item: HinduGodContent) {
 
         Toast.makeText(
             applicationContext,
@@ -61,7 +60,7 @@ class MainActivity : ComponentActivity() {
         ).show()
     }
 
-    private fun removedFromBookmarks(item: GitaChapterContent) {
+    private fun removedFromBookmarks(item: HinduGodContent) {
 
         Toast.makeText(
             applicationContext,
@@ -71,7 +70,8 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun onUpdateBookmark(item: HinduGodContent) {
-
+        // The sheet offers removal for a god in the bookmarks that MainScreen received.
+        if (item in lnFeedViewModel.fetchHinduGods()) removedFromBookmarks(item) else addToBookmarks(item)
     }
 
     // HinduGodContent

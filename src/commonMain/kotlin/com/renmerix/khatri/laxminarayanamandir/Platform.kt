@@ -6,3 +6,5 @@ package com.renmerix.khatri.laxminarayanamandir
 interface Platform {
     val name: String
 }
+
+expect fun getPlatform(): Platform

@@ -1,0 +1,6 @@
+package com.renmerix.khatri.laxminarayanamandir.platform
+
+/**
+ * Common replacement for Android's Parcelable.
+ */
+expect interface LNPlatformParcelable

@@ -1,0 +1,3 @@
+package com.renmerix.khatri.laxminarayanamandir.data
+
+class HomeRepository
