@@ -55,13 +55,7 @@ fun AddEntryContent(
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AddImagePreview(
-            imageUrl = item.image_url,
-            modifier = Modifier
-                .size(64.dp)
-                .clip(RoundedCornerShape(8.dp))
-                .background(colorContentSecondary),
-        )
+        AddEntryImage(item.image_url)
         Spacer(modifier = Modifier.width(16.dp))
         Column {
             Text(text = item.name, color = colorPrimary, style = MaterialTheme.typography.h6)
@@ -123,13 +117,7 @@ fun AddLNMEntryContent(
             .padding(16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AddImagePreview(
-            imageUrl = item.imageUrl,
-            modifier = Modifier
-                .size(64.dp)
-                .clip(RoundedCornerShape(8.dp))
-                .background(colorContentSecondary),
-        )
+        AddEntryImage(item.imageUrl)
         Spacer(modifier = Modifier.width(16.dp))
         Column(modifier = Modifier.weight(1f)) {
             Text(
@@ -143,7 +131,17 @@ fun AddLNMEntryContent(
             Text(text = stringResource(R.string.action_share_link), color = colorPrimary)
         }
     }
-    AddDivider(true)
+}
+
+@Composable
+private fun AddEntryImage(imageUrl: String) {
+    AddImagePreview(
+        imageUrl = imageUrl,
+        modifier = Modifier
+            .size(64.dp)
+            .clip(RoundedCornerShape(8.dp))
+            .background(colorContentSecondary),
+    )
 }
 
 @Composable
