@@ -1,5 +1,6 @@
 package com.renmerix.khatri.laxminarayanamandir.android.ui.root
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -104,8 +105,10 @@ class MainActivity : ComponentActivity() {
             // Uri.parse does not validate, so a malformed string still yields a Uri.
             data = Uri.parse(url)
         }
-        // Throws ActivityNotFoundException when no installed app can view the URI; nothing here
-        // catches it.
-        startActivity(intent)
+        // When no installed app can view the URI (an empty link included), the tap does nothing.
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }

@@ -89,6 +89,10 @@ class MainActivityTest {
         assertOpened(VISHNU_TEMPLE_FACEBOOK_LINK)
         compose.onNodeWithContentDescription("More about the temple").performClick()
         assertOpened(VISHNU_TEMPLE_INFO_LINK)
+        // With no app to view a link, the tap does nothing and the app keeps running.
+        shadowOf(compose.activity.application).checkActivities(true)
+        compose.onNodeWithContentDescription("More about the temple").performClick()
+        compose.onNodeWithText("Home").assertIsDisplayed()
     }
 
     @Test
