@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -27,6 +28,7 @@ import com.renmerix.khatri.laxminarayanamandir.android.NoNetworkImages
 import com.renmerix.khatri.laxminarayanamandir.data.model.HinduGodContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,10 @@ class MainActivityTest {
     fun homeShowsTitleTabsTemplesAndEveryGod() {
         compose.onAllNodesWithText("Laxmi Narayana Mandir").onFirst().assertIsDisplayed()
         listOf("Home", "Mandir", "Gita", "Search").forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        // The list lies between the top bar and the tabs.
+        val bounds = compose.onNode(list).getBoundsInRoot()
+        assertTrue(bounds.top >= compose.onAllNodesWithText("Laxmi Narayana Mandir").onFirst().getBoundsInRoot().bottom)
+        assertTrue(bounds.bottom <= compose.onNodeWithText("Home").getBoundsInRoot().top)
         compose.onAllNodesWithText("Ganesha").onFirst().assertIsDisplayed()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Image not available").fetchSemanticsNodes().isNotEmpty() }
         presenter.hinduGodsContent.forEach {
