@@ -332,7 +332,7 @@ const val HINDU_GODS_CONTENT = """[
       "english": "Lakshmi is the goddess of wealth, prosperity, and fortune. She is the wife of Vishnu and is often depicted with four hands representing the four goals of human life: dharma (duty), artha (wealth), kama (desire), and moksha (liberation). Lakshmi is usually shown sitting or standing on a lotus flower.",
       "hindi": "लक्ष्मी धन, समृद्धि और भाग्य की देवी हैं। वह विष्णु की पत्नी हैं और चारों हाथों को प्रस्तुत करने के लिए चार लक्ष्यों की प्रतिष्ठा करती हैं: धर्म (कर्तव्य), अर्थ (धन), काम (इच्छा) और मोक्ष (मुक्ति)। लक्ष्मी का चित्र सामान्यत: एक कमल के फूल पर बैठे हुए या खड़े होती हैं।"
     },
-    "image_url": "https://upload.wikimedia.org/wikipedia/commons/thumb/8/82/Lord-venkateshwara.jpg/640px-Lord-venkateshwara.jpg",
+    "image_url": "https://upload.wikimedia.org/wikipedia/commons/d/dd/Shreelaxmi.jpg",
     "urlLinkToWikipedia": "https://en.wikipedia.org/wiki/Lakshmi",
     "mantra": {
       "english": "Om Shreem Mahalakshmiyei Namaha",

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -29,6 +30,7 @@ class SharedCodeTest {
         assertEquals("Arjuna's Dilemma", presenter.gitaContent.first().meaning?.en)
         assertEquals(12, presenter.hinduGodsContent.size)
         assertEquals("ॐ शं शनैश्चराय नमः", presenter.hinduGodsContent.last().mantra?.sanskrit)
+        assertTrue("laxmi" in presenter.hinduGodsContent.first { it.name == "Lakshmi" }.image_url.lowercase())
         assertEquals(
             mapOf("VishnuTemple" to 11, "Temple" to 46, "HinduText" to 21),
             presenter.lnmContent.groupingBy { it.type }.eachCount()
