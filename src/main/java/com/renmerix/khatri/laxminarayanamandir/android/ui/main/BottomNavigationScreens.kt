@@ -60,7 +60,7 @@ sealed class BottomNavigationScreens(
     )
 
     object Books : BottomNavigationScreens(
-        route = "Gita",
+        route = "Books",
         stringResId = R.string.navigation_book,
         drawResId = R.drawable.ic_books
     )
