@@ -272,7 +272,7 @@ const val HINDU_CONTENT_COLLECTIONS = """ [
       "temple_name": "Bagalamukhi",
       "god_dedicated": "Goddess Parvati",
       "imageUrl": "https://upload.wikimedia.org/wikipedia/commons/thumb/d/d8/Bangalamukhi_temple_complex_IMG_2837_%2818579457241%29.jpg/640px-Bangalamukhi_temple_complex_IMG_2837_%2818579457241%29.jpg",
-      "wikipedia_link": "https://upload.wikimedia.org/wikipedia/commons/thumb/5/5f/Bangalamukhi_2.jpg/640px-Bangalamukhi_2.jpg"
+      "wikipedia_link": "https://en.wikipedia.org/wiki/Bagalamukhi"
     },
     {
       "type": "Temple",
