@@ -63,7 +63,7 @@ fun AddPages(
             .fillMaxSize()
             .background(colorContent)
     ) {
-        item {}
+        item(content = ComposableSingletonsHinduContent.lambda_1)
         // Every category is composed inside this single lazy item, so all pagers are built
         // together rather than one by one as they scroll into view.
         item{
@@ -78,7 +78,7 @@ fun AddPages(
                 }
             }
         }
-        item{}
+        item(content = ComposableSingletonsHinduContent.lambda_2)
     }
 }
 

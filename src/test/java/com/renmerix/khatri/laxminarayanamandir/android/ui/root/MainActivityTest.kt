@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onChildAt
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -21,6 +22,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.dp
 import com.renmerix.khatri.laxminarayanamandir.LNServiceLocator
 import com.renmerix.khatri.laxminarayanamandir.VISHNU_TEMPLE_FACEBOOK_LINK
 import com.renmerix.khatri.laxminarayanamandir.VISHNU_TEMPLE_INFO_LINK
@@ -118,6 +120,9 @@ class MainActivityTest {
         compose.onNodeWithText("Mandir").performClick()
         val byType = presenter.lnmContent.groupBy { it.type }
         assertEquals(listOf("VishnuTemple", "Temple", "HinduText"), byType.keys.toList())
+        // The first heading stands 16 dp below the top of the list.
+        val listTop = compose.onNode(list).getBoundsInRoot().top
+        assertEquals(16.dp, compose.onNode(list).onChildAt(0).getBoundsInRoot().top - listTop)
         compose.onNodeWithText("VishnuTemple").assertExists()
         compose.onNodeWithText("Temple").assertExists()
         compose.onNodeWithText("HinduText").assertExists()
