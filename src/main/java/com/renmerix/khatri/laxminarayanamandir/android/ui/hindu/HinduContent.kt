@@ -4,9 +4,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -63,7 +65,8 @@ fun AddPages(
             .fillMaxSize()
             .background(colorContent)
     ) {
-        item(content = ComposableSingletonsHinduContent.lambda_1)
+        // List item that only adds 16dp of vertical space
+        item { Spacer(modifier = Modifier.height(16.dp)) }
         // Every category is composed inside this single lazy item, so all pagers are built
         // together rather than one by one as they scroll into view.
         item{
@@ -78,7 +81,7 @@ fun AddPages(
                 }
             }
         }
-        item(content = ComposableSingletonsHinduContent.lambda_2)
+        item { Spacer(modifier = Modifier.height(16.dp)) }
     }
 }
 
