@@ -8,6 +8,8 @@ import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
 import com.renmerix.khatri.laxminarayanamandir.android.R
 import com.renmerix.khatri.laxminarayanamandir.android.ui.home.LNFeedViewModel
 import com.renmerix.khatri.laxminarayanamandir.android.ui.main.MainScreen
@@ -110,5 +112,16 @@ class MainActivity : ComponentActivity() {
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
         }
+    }
+}
+
+/**
+ * Shows only the theme's background, since the theme wraps no content.
+ */
+@Preview(showBackground = true)
+@Composable
+fun DefaultPreview() {
+    LaxmiNarayanaTheme {
+
     }
 }
