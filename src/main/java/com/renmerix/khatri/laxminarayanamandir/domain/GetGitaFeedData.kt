@@ -18,7 +18,7 @@ private const val STATUS_KO: String = "ko"
 
 const val FEED_URL_PROPERTY = "gita.feed.url"
 
-class GetGitaFeedData constructor() {
+class GetGitaFeedData {
 
     /**
      * Fetch errors reach the caller through onFailure rather than being thrown.
@@ -32,8 +32,8 @@ class GetGitaFeedData constructor() {
         // An exception thrown inside onSuccess is also caught here, so onFailure may run after
         // onSuccess has started.
         try {
-            (GitaFeedAPI.fetchGitaChapters(feedUrl)).run {
-                Logger.d(TAG, "invokeGetNewzHeadlinesEntry | feedUrl=$feedUrl")
+            GitaFeedAPI.fetchGitaChapters(feedUrl).run {
+                Logger.d(TAG, "invokeGetGitaEntry | feedUrl=$feedUrl")
                 if (this.isNotEmpty()) {
                     // onSuccess is only ever called with a non-empty list.
                     coroutineScope { onSuccess(this@run) }

@@ -37,7 +37,7 @@ class LNFeedPresenter(
 
     // Fetches the Gita feed on the main scope and reports the outcome to the caller's callbacks.
     fun fetchGitaFeed(data: GitaFeedData) {
-        Logger.d("GitaFeedPresenter", "fetchNewHeadlinesFeed")
+        Logger.d(TAG, "fetchGitaFeed")
         // Each call creates a new scope on the main dispatcher, so overlapping calls run
         // independently and their callbacks may fire in any order.
         MainScope().launch {

@@ -65,12 +65,12 @@ class LNFeedViewModel : BaseViewModel(), GitaFeedData {
         _lnmContent[it.key] = it.value
     }
 
-    override fun onGitaFeedData(items: List<GitaChapterContent>) {
-        Logger.d(TAG, "onGitaFeedData | items=${items.size}")
+    override fun onGitaFeedData(feedData: List<GitaChapterContent>) {
+        Logger.d(TAG, "onGitaFeedData | items=${feedData.size}")
         // The whole list is replaced with a copy, so a list read earlier from gitaFeed keeps its
         // old items. The launch is dropped once the ViewModel is cleared.
         viewModelScope.launch {
-            _gitaFeed = items.toMutableList()
+            _gitaFeed = feedData.toMutableList()
         }
     }
 

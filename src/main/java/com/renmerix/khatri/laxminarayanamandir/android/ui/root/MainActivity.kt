@@ -35,7 +35,7 @@ class MainActivity : ComponentActivity() {
             val allFollowedHinduGods = lnFeedViewModel.fetchHinduGods()
             val gitaFeed = lnFeedViewModel.fetchGitaChapters()
             lnFeedViewModel.fetchlnmContent()
-            val LNMontent = lnFeedViewModel.lnmContent
+            val lnmContent = lnFeedViewModel.lnmContent
 
             LaxmiNarayanaTheme {
 
@@ -44,7 +44,7 @@ class MainActivity : ComponentActivity() {
                     feeds = allFollowedHinduGods,
                     bookmarks = allFollowedHinduGods,
                     gitaChapters = gitaFeed,
-                    lnmContent = LNMontent,
+                    lnmContent = lnmContent,
                     onUpdateBookmark = { post -> onUpdateBookmark(post) },
                     onShareAsLink = { post -> shareAsLink(post) },
                     onShareAsWikiLink = { post -> shareAsWikiLink(post) },
