@@ -19,7 +19,7 @@ fun LNTopAppBar(
     modifier: Modifier,
     backgroundColor: Color,
     elevation: Dp,
-    openSavedContent: (String) -> Unit
+    openEntry: (url: String) -> Unit
 ) {
     TopAppBar(
         title = title,
@@ -27,14 +27,14 @@ fun LNTopAppBar(
         backgroundColor = backgroundColor,
         elevation = elevation,
         actions = {
-            IconButton(onClick = { openSavedContent(VISHNU_TEMPLE_FACEBOOK_LINK) }) {
+            IconButton(onClick = { openEntry(VISHNU_TEMPLE_FACEBOOK_LINK) }) {
                 Icon(
                     painter = painterResource(id = R.drawable.facebook),
                     contentDescription = stringResource(id = R.string.description_feed_icon),
                     tint = Color.Unspecified
                 )
             }
-            IconButton(onClick = { openSavedContent(VISHNU_TEMPLE_INFO_LINK) }) {
+            IconButton(onClick = { openEntry(VISHNU_TEMPLE_INFO_LINK) }) {
                 Icon(
                     painter = painterResource(id = R.drawable.info),
                     contentDescription = stringResource(id = R.string.description_more),

@@ -125,7 +125,7 @@ fun AddNewPage(
 fun AddNewPageEntry(
     type: String,
     entry: LNMContent,
-    onOpenEntry: (imageLink: String) -> Unit
+    onOpenEntry: (url: String) -> Unit
 ) {
     // aspectRatio comes before padding, so the outer box is square and the 8dp top and bottom
     // padding is taken from inside it.

@@ -64,7 +64,7 @@ fun MainScreen(feeds : List<HinduGodContent>? = null, bookmarks: List<HinduGodCo
     }, scaffoldState = bottomSheetState, sheetShape = roundCorners, sheetBackgroundColor = colorContentSecondary,
         sheetPeekHeight = 0.dp, content = {
             Scaffold(
-                topBar = { MainTopAppBar(openEntry = {onOpenEntry(it)})},
+                topBar = { MainTopAppBar(openEntry = onOpenEntry)},
                 bottomBar = { MainBottomBar(navController, menu)},
                 content = {
                     Modifier.padding(it)

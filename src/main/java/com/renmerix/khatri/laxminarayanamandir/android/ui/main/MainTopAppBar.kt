@@ -13,12 +13,12 @@ import com.renmerix.khatri.laxminarayanamandir.android.ui.theme.colorContent
 import com.renmerix.khatri.laxminarayanamandir.android.ui.theme.colorPrimary
 
 /**
- * Shows the app name in the top bar. openEntry goes through unchanged as openSavedContent and is
- * called with a route id.
+ * Shows the app name in the top bar. openEntry goes through unchanged to LNTopAppBar and is
+ * called with a link.
  */
 @Composable
 fun MainTopAppBar(
-    openEntry: (routeId: String) -> Unit,
+    openEntry: (url: String) -> Unit,
 ) {
     LNTopAppBar(
         title = {
@@ -31,6 +31,6 @@ fun MainTopAppBar(
         modifier = Modifier.fillMaxWidth(),
         backgroundColor = colorContent,
         elevation = 0.dp,
-        openSavedContent = openEntry
+        openEntry = openEntry
     )
 }

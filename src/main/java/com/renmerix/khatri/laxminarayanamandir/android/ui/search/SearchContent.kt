@@ -52,7 +52,7 @@ fun SearchContent(
     val search = remember { mutableStateOf("") }
     // Rebuilt on each recomposition from the current map and query. A null map leaves only the
     // search field.
-    var matchedMap = mutableListOf<LNMContent>()
+    val matches = mutableListOf<LNMContent>()
     map?.keys?.forEach { key ->
       Logger.d(TAG, "key=${key}")
       val list = map[key]!!.toMutableList()
@@ -67,7 +67,7 @@ fun SearchContent(
       }
       // Results keep key iteration order, then list order; an entry found under two keys appears
       // twice.
-      matchedMap.addAll(filteredList)
+      matches.addAll(filteredList)
     }
     LazyColumn(
       modifier = Modifier.fillMaxWidth(),
@@ -78,11 +78,11 @@ fun SearchContent(
       }
 
       // Entries with a null type still take an index but render nothing.
-      items(matchedMap.size) { index ->
-        if (matchedMap[index].type != null) {
+      items(matches.size) { index ->
+        if (matches[index].type != null) {
           AddLNMEntryContent(
             state =  state,
-            item = matchedMap[index],
+            item = matches[index],
             coroutineScope =  coroutineScope,
             bottomSheetScaffoldState =  bottomSheetScaffoldState,
             onOpenEntry =  onOpenEntry,
